@@ -14,4 +14,8 @@ public class Test extends AbstractTest{
         return num;
     }
 
+    public static void main(String[] args) {
+        System.out.println(new Test().test());
+    }
+
 }
