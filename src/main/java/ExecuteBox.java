@@ -58,8 +58,9 @@ public class ExecuteBox {
 
             // The script path is relative, so this relies on the working directory matching
             // user.dir.
-            Process process = Runtime.getRuntime().exec(commandArray);
-            process.waitFor();
+            // The script's errors go straight to this program's error stream, so no unread pipe
+            // can fill up and block it.
+            Process process = new ProcessBuilder(commandArray).redirectError(ProcessBuilder.Redirect.INHERIT).start();
             
             BufferedReader read = new BufferedReader(new InputStreamReader(process.getInputStream()));
             
@@ -67,8 +68,10 @@ public class ExecuteBox {
 
             while((line=read.readLine()) != null){
                 System.out.println(line);
-                deleteDirectory(path);
             }
+            // Its output is read to the end before waiting, then the work folder is removed.
+            process.waitFor();
+            deleteDirectory(path);
 
         }catch(Exception e){
             e.printStackTrace();
@@ -184,6 +187,7 @@ public class ExecuteBox {
                 is.close();
             }
         }
+        jar.close();
     }
 
 }

@@ -48,6 +48,13 @@ public class ExecuteBoxIT {
 		assertFalse(new File(folder.getRoot(), "blackbox_dir").exists());
 	}
 
+	@org.junit.Test(timeout = 60000)
+	public void outputBeyondThePipeBufferIsPrintedAndScored() throws Exception {
+		List<String> lines = grade(sample().replace("public class Fest{", "public class Fest{ static { System.out.println(\"x\".repeat(100000)); }"));
+		assertEquals("1", last(lines));
+		assertTrue(lines.contains("x".repeat(100000)));
+	}
+
 	@org.junit.Test
 	public void wrongCanPratikScoresZero() throws Exception {
 		assertEquals("0", last(grade(sample().replace("num >= (pratikTest * 29)", "num <= (pratikTest * 29)"))));
