@@ -158,8 +158,8 @@ public class ExecuteBox {
         JarFile jar = new JarFile(file);
         // fist get all directories,
         // then make those directory on the destination Path
-        for (Enumeration enums = jar.entries(); enums.hasMoreElements();) {
-            JarEntry entry = (JarEntry) enums.nextElement();
+        for (Enumeration<JarEntry> enums = jar.entries(); enums.hasMoreElements();) {
+            JarEntry entry = enums.nextElement();
             String fileName = destinationDir + File.separator + entry.getName();
             File f = new File(fileName);
             // Entry names ending in "/" are directories. Creating them all in a first pass gives
@@ -171,8 +171,8 @@ public class ExecuteBox {
         }
 
         //now create all files
-        for (Enumeration enums = jar.entries(); enums.hasMoreElements();) {
-            JarEntry entry = (JarEntry) enums.nextElement();
+        for (Enumeration<JarEntry> enums = jar.entries(); enums.hasMoreElements();) {
+            JarEntry entry = enums.nextElement();
             String fileName = destinationDir + File.separator + entry.getName();
             File f = new File(fileName);
 
